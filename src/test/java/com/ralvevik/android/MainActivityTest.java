@@ -1,0 +1,17 @@
+package com.ralvevik.android;
+
+import android.webkit.WebView;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest
+{
+    @Test
+    public void loadsLaunchUrl()
+    {
+        WebView view = Robolectric.setupActivity(MainActivity.class).findViewById(100);
+        Assert.assertEquals("file:///android_asset/www/index.html", view.getUrl());
+    }
+}
